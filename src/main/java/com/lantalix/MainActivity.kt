@@ -11,7 +11,7 @@ class MainActivity : ReactActivity() {
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component.
    */
-  override fun getMainComponentName(): String? {
+  override fun getMainComponentName(): String {
     // Must equal the JavaScript-side name; changing only this string leaves the activity with
     // nothing to render.
     return "lantalix"
