@@ -17,6 +17,6 @@ class MainActivityTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     Assert.assertEquals("lantalix", root.jsModuleName)
-    Assert.assertEquals(activity.title, activity.getString(R.string.app_name))
+    Assert.assertEquals(activity.getString(R.string.app_name), activity.title)
   }
 }
